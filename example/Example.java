@@ -7,7 +7,7 @@ public class Example {
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
             Field field = Constants.class.getField(pair[0]);
-            field.set(null, field.getType() == boolean.class ? (Object) Boolean.valueOf(pair[1]) : pair[1]);
+            field.set(null, field.getType() == boolean.class ? Boolean.valueOf(pair[1]) : pair[1]);
         }
         for (Field field : Constants.class.getDeclaredFields()) {
             System.out.println(field.getName() + "=" + field.get(null));
